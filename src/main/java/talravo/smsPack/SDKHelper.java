@@ -62,9 +62,11 @@ public class SDKHelper {
     }
 
     public static void PaySuccess(int i) {    //告知成功
+        UnityPlayer.UnitySendMessage("Android_Unity_Ads", "PaySuccess", Integer.toString(i));
     }
 
     public static void PayFailure(int i) {    //告知失败
+        UnityPlayer.UnitySendMessage("Android_Unity_Ads", "PayFailure", Integer.toString(i));
     }
 
     public static void spVidio() {         //原生视频
