@@ -1,9 +1,10 @@
-// Stand-in for the vivo ad and pay SDKs: grey ad views, ads watched, payments refused, exit confirmed.
+// Stand-in for the vivo ad and pay SDKs: grey ad boxes, ads watched, payments refused, exit confirmed.
 package com.vivo.sdk;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 public class VivoSdk {
     public static String lastAd;
@@ -12,7 +13,8 @@ public class VivoSdk {
     }
 
     public static View view(Context context, String posId) {
-        View view = new View(context);
+        TextView view = new TextView(context);
+        view.setText("AD " + posId);
         view.setBackgroundColor(Color.GRAY);
         return view;
     }
