@@ -97,6 +97,7 @@ public class SDKHelper {
                 // Runs on the timer's thread after the delay, so init must have set instance
                 // first.
                 instance.startActivity(new Intent(instance,SplashActivity.class));
+                timer.cancel();
             }
         };
         timer.schedule(task, 1000);   //1秒后开屏
