@@ -57,8 +57,7 @@ public class SDKHelper {
     }
 
     public static void PayShow(int index) {      //计费弹出框
-        int i = index;
-        VivoLogi.setPay(i);
+        VivoLogi.setPay(index);
     }
 
     public static void PaySuccess(int i) {    //告知成功
